@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void loadsStartPage() {
-    MainActivity a = Robolectric.setupActivity(MainActivity.class);
-    assertEquals("Prilerex", a.getString(R.string.app_name));
-    assertEquals("file:///android_asset/www/index.html", ((WebView) a.findViewById(100)).getUrl());
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("Prilerex", activity.getString(R.string.app_name));
+    assertEquals("file:///android_asset/www/index.html", ((WebView) activity.findViewById(100)).getUrl());
   }
 }
